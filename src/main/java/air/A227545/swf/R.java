@@ -1,0 +1,68 @@
+package air.A227545.swf;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+    public final class attr {
+    }
+    public final class drawable {
+        public static final int icon=0x7f020000;
+        public static final int mp_warning_32x32_n=0x7f020001;
+        public static final int ouya_icon=0x7f020002;
+    }
+    public final class raw {
+        public static final int debugger=0x7f030000;
+        public static final int debuginfo=0x7f030001;
+        public static final int rgba8888=0x7f030002;
+    }
+    public final class string {
+        /** Title for the application.
+         */
+        public static final int app_name=0x7f040000;
+        /** Application version
+         */
+        public static final int app_version=0x7f040001;
+        /** Message on button shown to user to download the AIR runtime.
+         */
+        public static final int button_install=0x7f040002;
+        /** Message on button shown to user to exit app.
+         */
+        public static final int button_exit=0x7f040003;
+        public static final int title_adobe_air=0x7f040004;
+        /** Message shown to user notifying them that the AIR runtime needs to be downloaded.
+         */
+        public static final int text_runtime_required=0x7f040005;
+        public static final int text_install_runtime=0x7f040006;
+        public static final int text_runtime_on_external_storage=0x7f040007;
+        public static final int text_gamepreview_loading=0x7f040008;
+        /** Message shown to user notifying them that there was a loading error loading GamePreview.
+         */
+        public static final int text_gamepreview_loading_error=0x7f040009;
+        /** Message shown to user notifying them that they should install the GamePreview app.
+         */
+        public static final int text_install_gamepreview_app=0x7f04000a;
+        /** Message shown to user notifying them that a required AIR application is missing.
+         */
+        public static final int text_air_missing_header=0x7f04000b;
+        /** The text to show in the air missing prompt when we aren't using the play store
+         */
+        public static final int text_air_missing_text=0x7f04000c;
+        /** The text that goes on the button that takes the user to the Play Store to download AIR.
+         */
+        public static final int button_install_air_from_playstore=0x7f04000d;
+        /** Label for button to cancel a prompt.
+         */
+        public static final int button_cancel=0x7f04000e;
+        /** Message for the check box to suppress a prompt.
+         */
+        public static final int text_dont_show_again=0x7f04000f;
+    }
+    public final class style {
+        /** 
+         Theme Customization 
+
+ A theme provides a standard appearance for all activities in the app..
+    
+         */
+        public static final int Theme_NoShadow=0x7f050000;
+    }
+}

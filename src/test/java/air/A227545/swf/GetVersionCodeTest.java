@@ -1,0 +1,27 @@
+package air.A227545.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void mainPrintsTheVersionString() throws Exception
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), printed.toString("UTF-8"));
+    }
+}
